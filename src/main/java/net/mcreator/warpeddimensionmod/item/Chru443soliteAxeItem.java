@@ -1,0 +1,42 @@
+package net.mcreator.warpeddimensionmod.item;
+
+import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Chru443soliteAxeItem extends AxeItem {
+	/**
+	 * Attack damage is modifier 1 plus tier bonus 9, shown as 11 with the player's base 1. Attack
+	 * speed is 4 - 2.9 = 1.1.
+	 */
+	public Chru443soliteAxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 2300;
+			}
+
+			public float getSpeed() {
+				return 11f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 9f;
+			}
+
+			public int getLevel() {
+				return 5;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(WarpedDimensionModModItems.CHRYSOLITE.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().fireResistant());
+	}
+}
