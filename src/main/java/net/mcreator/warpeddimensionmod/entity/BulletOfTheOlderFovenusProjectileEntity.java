@@ -1,0 +1,18 @@
+package net.mcreator.warpeddimensionmod.entity;
+
+import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BulletOfTheOlderFovenusProjectileEntity extends ThrowableItemProjectile {
+	public BulletOfTheOlderFovenusProjectileEntity(EntityType<? extends BulletOfTheOlderFovenusProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return WarpedDimensionModModItems.BULLET_OF_THE_OLDER_FOVENUS.get();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.warpeddimensionmod.world.inventory;
+
+import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class ConverterGUIMenu extends AbstractContainerMenu {
+	public BlockPos pos;
+
+	public ConverterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WarpedDimensionModModMenus.CONVERTER_GUI.get(), id);
+		if (extraData != null)
+			pos = extraData.readBlockPos();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
