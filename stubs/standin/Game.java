@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader and the game: loads the mod from mods.toml and prints what it loaded.
+// Stand-in for the NeoForge loader and the game.
 package standin;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -38,11 +38,6 @@ public class Game {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
 
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
-	@SuppressWarnings("unchecked")
 	public Game(Dist dist) throws Exception {
 		URL toml = Game.class.getResource("/META-INF/mods.toml");
 		String modId = Toml.parse(toml.openStream()).getArray("mods").getTable(0).getString("modId");
@@ -50,7 +45,7 @@ public class Game {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Game.class.getClassLoader());
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Game.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c;
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -66,22 +61,18 @@ public class Game {
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			screens.putAll(modBus.post(new RegisterMenuScreensEvent()).screens);
-			Map<ModelLayerLocation, LayerDefinition> layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+			var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 			layers.put(ModelLayers.PLAYER, LayerDefinition.create(new MeshDefinition(), 64, 64));
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			var context = new EntityRendererProvider.Context(layers);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
 		for (var id : CREATIVE_MODE_TAB.keySet())
 			CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
-	/**
-	 * The client's side of the open-menu packet: builds the menu from the extra data the server sent
-	 * and opens the screen registered for its type.
-	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	// The client opening the menu the server sent.
 	public AbstractContainerScreen<?> openScreen(ServerPlayer player) {
-		AbstractContainerMenu menu = player.containerMenu.getType().create(player.containerMenu.containerId, player.getInventory(), player.sentExtraData);
+		var menu = player.containerMenu.getType().create(player.containerMenu.containerId, player.getInventory(), player.sentExtraData);
 		return ((MenuScreens.ScreenConstructor) screens.get(menu.getType())).create(menu, player.getInventory(), player.sentTitle);
 	}
 
@@ -91,10 +82,10 @@ public class Game {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		for (var id : CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = CREATIVE_MODE_TAB.get(id);
-			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + ITEM.getKey(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(s -> ITEM.getKey(s.getItem())).toList());
+			var tab = CREATIVE_MODE_TAB.get(id);
+			System.out.println(id + " \"" + tab.getDisplayName().getString() + "\", icon " + ITEM.getKey(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(s -> ITEM.getKey(s.getItem())).toList());
 		}
-		game.renderers.forEach((type, renderer) -> System.out.println("renderer " + ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		game.screens.keySet().forEach(type -> System.out.println("screen for menu " + MENU.getKey(type)));
+		game.renderers.forEach((type, renderer) -> System.out.println("renderer of " + ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		game.screens.keySet().forEach(type -> System.out.println("screen of " + MENU.getKey(type)));
 	}
 }

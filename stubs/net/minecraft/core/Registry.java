@@ -16,7 +16,7 @@ public class Registry<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+			throw new IllegalStateException("Adding duplicate key " + id);
 		registry.byValue.put(value, id);
 		return value;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.locale;
 import java.util.Map;
 
 public class Language {
-	private static Language instance = new Language(Map.of());
+	private static Language instance;
 	private final Map<String, String> storage;
 
 	public Language(Map<String, String> storage) {

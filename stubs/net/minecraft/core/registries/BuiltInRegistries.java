@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<Block> BLOCK = new Registry<>(Registries.key("block"));
+	public static final Registry<Fluid> FLUID = new Registry<>(Registries.key("fluid"));
+	public static final Registry<Item> ITEM = new Registry<>(Registries.key("item"));
 	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
 	public static final Registry<Potion> POTION = new Registry<>(Registries.POTION);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);

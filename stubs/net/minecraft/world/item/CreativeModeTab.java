@@ -27,10 +27,10 @@ public class CreativeModeTab {
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, stack -> {
-			if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
-			displayItems.add(stack);
+		displayItemsGenerator.accept(parameters, item -> {
+			if (displayItems.stream().anyMatch(s -> s.getItem() == item.asItem()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice");
+			displayItems.add(new ItemStack(item));
 		});
 	}
 
@@ -66,11 +66,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		void accept(ItemLike item);
 	}
 
 	public record ItemDisplayParameters() {

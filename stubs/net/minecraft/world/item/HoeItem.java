@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -18,12 +18,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getFlowing() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}

@@ -3,21 +3,24 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
+	private final Supplier<? extends T> sup;
 	private T value;
 
-	DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> sup) {
 		this.id = id;
+		this.sup = sup;
 	}
 
-	void bind(T value) {
-		this.value = value;
+	@SuppressWarnings("unchecked")
+	void bind(Registry<?> registry) {
+		value = Registry.register((Registry<R>) registry, id, sup.get());
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + id);

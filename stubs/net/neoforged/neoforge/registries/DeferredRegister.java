@@ -11,7 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
+		return create(registry.key(), namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
@@ -27,20 +27,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name));
-		entries.put(holder, sup);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name), sup);
+		entries.add(holder);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, sup) -> ((DeferredHolder<T, T>) holder).bind(Registry.register(registry, holder.getId(), sup.get())));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().equals(registryKey))
+				entries.forEach(holder -> holder.bind(event.getRegistry()));
+		});
 	}
 }

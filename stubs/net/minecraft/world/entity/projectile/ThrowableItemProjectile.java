@@ -5,14 +5,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract Item getDefaultItem();
 
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

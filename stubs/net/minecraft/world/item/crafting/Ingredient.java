@@ -17,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(s -> s.getItem() == stack.getItem());
 	}

@@ -13,6 +13,6 @@ public class RegisterMenuScreensEvent extends Event {
 
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
 		if (screens.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the menu type " + type);
+			throw new IllegalStateException("Duplicate screen for " + type);
 	}
 }

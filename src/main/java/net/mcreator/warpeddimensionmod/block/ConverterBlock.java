@@ -19,16 +19,13 @@ public class ConverterBlock extends Block {
 		super(Block.Properties.of());
 	}
 
-	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new MenuProvider() {
-				@Override
 				public Component getDisplayName() {
-					return Component.literal("Converter");
+					return Component.literal("Converter GUI");
 				}
 
-				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return new ConverterGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}

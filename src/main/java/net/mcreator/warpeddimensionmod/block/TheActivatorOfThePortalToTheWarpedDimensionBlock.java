@@ -19,16 +19,13 @@ public class TheActivatorOfThePortalToTheWarpedDimensionBlock extends Block {
 		super(Block.Properties.of());
 	}
 
-	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new MenuProvider() {
-				@Override
 				public Component getDisplayName() {
-					return Component.literal("The activator of the portal to the warped dimension");
+					return Component.literal("Activator GUI");
 				}
 
-				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return new ActivatorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}

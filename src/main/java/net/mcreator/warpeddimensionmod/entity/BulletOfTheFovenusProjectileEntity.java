@@ -11,7 +11,6 @@ public class BulletOfTheFovenusProjectileEntity extends ThrowableItemProjectile 
 		super(type, world);
 	}
 
-	@Override
 	protected Item getDefaultItem() {
 		return WarpedDimensionModModItems.BULLET_OF_THE_FOVENUS.get();
 	}

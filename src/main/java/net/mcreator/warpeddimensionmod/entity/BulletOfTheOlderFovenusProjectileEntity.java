@@ -11,7 +11,6 @@ public class BulletOfTheOlderFovenusProjectileEntity extends ThrowableItemProjec
 		super(type, world);
 	}
 
-	@Override
 	protected Item getDefaultItem() {
 		return WarpedDimensionModModItems.BULLET_OF_THE_OLDER_FOVENUS.get();
 	}

@@ -11,7 +11,6 @@ public class ToxicBulletProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	@Override
 	protected Item getDefaultItem() {
 		return WarpedDimensionModModItems.TOXIC_BULLET.get();
 	}

@@ -9,11 +9,11 @@ public abstract class OrangeArmorItem extends ArmorItem {
 	public OrangeArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[] {11, 16, 15, 13}[type.ordinal()] * 30;
+				return 400;
 			}
 
 			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[] {3, 8, 6, 3}[type.ordinal()];
+				return 5;
 			}
 
 			public int getEnchantmentValue() {

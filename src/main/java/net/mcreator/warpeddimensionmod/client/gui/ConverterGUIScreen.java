@@ -14,7 +14,6 @@ public class ConverterGUIScreen extends AbstractContainerScreen<ConverterGUIMenu
 		super(container, inventory, text);
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}

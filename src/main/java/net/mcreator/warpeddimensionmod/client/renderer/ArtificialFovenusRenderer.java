@@ -10,7 +10,6 @@ public class ArtificialFovenusRenderer extends MobRenderer<ArtificialFovenusEnti
 		super(context, new Modelcarbon_fovenus<>(context.bakeLayer(Modelcarbon_fovenus.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(ArtificialFovenusEntity entity) {
 		return new ResourceLocation("warped_dimension_mod:textures/entities/artificial_fovenus.png");
 	}

@@ -10,7 +10,6 @@ public class FlyingRobotRenderer extends MobRenderer<FlyingRobotEntity, Modelfly
 		super(context, new Modelflying_robot<>(context.bakeLayer(Modelflying_robot.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(FlyingRobotEntity entity) {
 		return new ResourceLocation("warped_dimension_mod:textures/entities/flying_robot.png");
 	}

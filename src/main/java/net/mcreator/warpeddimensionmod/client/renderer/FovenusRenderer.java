@@ -10,7 +10,6 @@ public class FovenusRenderer extends MobRenderer<FovenusEntity, Modelcarbon_fove
 		super(context, new Modelcarbon_fovenus<>(context.bakeLayer(Modelcarbon_fovenus.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(FovenusEntity entity) {
 		return new ResourceLocation("warped_dimension_mod:textures/entities/fovenus.png");
 	}

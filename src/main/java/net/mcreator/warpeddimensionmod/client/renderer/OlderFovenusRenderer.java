@@ -10,7 +10,6 @@ public class OlderFovenusRenderer extends MobRenderer<OlderFovenusEntity, Modelf
 		super(context, new Modelfovenus_boss<>(context.bakeLayer(Modelfovenus_boss.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(OlderFovenusEntity entity) {
 		return new ResourceLocation("warped_dimension_mod:textures/entities/older_fovenus.png");
 	}

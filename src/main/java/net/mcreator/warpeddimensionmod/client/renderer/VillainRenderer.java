@@ -11,7 +11,6 @@ public class VillainRenderer extends MobRenderer<VillainEntity, HumanoidModel<Vi
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(VillainEntity entity) {
 		return new ResourceLocation("warped_dimension_mod:textures/entities/villain.png");
 	}

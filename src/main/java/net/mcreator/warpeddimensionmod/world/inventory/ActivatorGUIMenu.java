@@ -16,12 +16,10 @@ public class ActivatorGUIMenu extends AbstractContainerMenu {
 			pos = extraData.readBlockPos();
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
 	}
