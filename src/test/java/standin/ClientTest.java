@@ -82,8 +82,8 @@ class ClientTest {
 
 	@Test
 	void strangeFluid() {
-		var source = (BaseFlowingFluid) WarpedDimensionModModFluids.STRANGE_FLUID.get();
-		var flowing = (BaseFlowingFluid) source.getFlowing();
+		var source = (BaseFlowingFluid.Source) WarpedDimensionModModFluids.STRANGE_FLUID.get();
+		var flowing = (BaseFlowingFluid.Flowing) source.getFlowing();
 		var bucket = (BucketItem) STRANGE_FLUID_BUCKET.get();
 		assertEquals(of(WarpedDimensionModModFluids.FLOWING_STRANGE_FLUID.get(), source, WarpedDimensionModModFluidTypes.STRANGE_FLUID_TYPE.get(), bucket, source, source, Items.BUCKET),
 				of(flowing, flowing.getSource(), flowing.getFluidType(), source.getBucket(), bucket.getFluid(), ((LiquidBlock) WarpedDimensionModModBlocks.STRANGE_FLUID.get()).getFluid(), bucket.getCraftingRemainingItem()));
