@@ -1,18 +1,18 @@
 package net.mcreator.warpeddimensionmod.item;
 
 import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Chru443soliteHoeItem extends HoeItem {
+public class ChrusoliteShovelItem extends ShovelItem {
 	/**
-	 * Modifiers 0 and 0f leave damage at the tier bonus 4, shown as 5 with the player's base 1.
-	 * Attack speed stays at the base 4.
+	 * Attack damage is modifier 1 plus tier bonus 5, shown as 7 with the player's base 1. Attack
+	 * speed is 4 - 2.8 = 1.2.
 	 */
-	public Chru443soliteHoeItem() {
+	public ChrusoliteShovelItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 2300;
@@ -23,7 +23,7 @@ public class Chru443soliteHoeItem extends HoeItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 4f;
+				return 5f;
 			}
 
 			public int getLevel() {
@@ -37,6 +37,6 @@ public class Chru443soliteHoeItem extends HoeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(WarpedDimensionModModItems.CHRYSOLITE.get()));
 			}
-		}, 0, 0f, new Item.Properties().fireResistant());
+		}, 1f, -2.8f, new Item.Properties().fireResistant());
 	}
 }

@@ -3,16 +3,16 @@ package net.mcreator.warpeddimensionmod.item;
 import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Chru443solitePickaxeItem extends PickaxeItem {
+public class ChrusoliteSwordItem extends SwordItem {
 	/**
-	 * Attack damage is modifier 1 plus tier bonus 7, shown as 9 with the player's base 1. Attack
-	 * speed is 4 - 2.8 = 1.2.
+	 * Attack damage is modifier 3 plus tier bonus 6, shown as 10 with the player's base 1. Attack
+	 * speed is 4 - 2.1 = 1.9.
 	 */
-	public Chru443solitePickaxeItem() {
+	public ChrusoliteSwordItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 2300;
@@ -23,7 +23,7 @@ public class Chru443solitePickaxeItem extends PickaxeItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 7f;
+				return 6f;
 			}
 
 			public int getLevel() {
@@ -37,6 +37,6 @@ public class Chru443solitePickaxeItem extends PickaxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(WarpedDimensionModModItems.CHRYSOLITE.get()));
 			}
-		}, 1, -2.8f, new Item.Properties().fireResistant());
+		}, 3, -2.1f, new Item.Properties().fireResistant());
 	}
 }

@@ -1,18 +1,18 @@
 package net.mcreator.warpeddimensionmod.item;
 
 import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Chru443soliteSwordItem extends SwordItem {
+public class ChrusoliteAxeItem extends AxeItem {
 	/**
-	 * Attack damage is modifier 3 plus tier bonus 6, shown as 10 with the player's base 1. Attack
-	 * speed is 4 - 2.1 = 1.9.
+	 * Attack damage is modifier 1 plus tier bonus 9, shown as 11 with the player's base 1. Attack
+	 * speed is 4 - 2.9 = 1.1.
 	 */
-	public Chru443soliteSwordItem() {
+	public ChrusoliteAxeItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 2300;
@@ -23,7 +23,7 @@ public class Chru443soliteSwordItem extends SwordItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 6f;
+				return 9f;
 			}
 
 			public int getLevel() {
@@ -37,6 +37,6 @@ public class Chru443soliteSwordItem extends SwordItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(WarpedDimensionModModItems.CHRYSOLITE.get()));
 			}
-		}, 3, -2.1f, new Item.Properties().fireResistant());
+		}, 1f, -2.9f, new Item.Properties().fireResistant());
 	}
 }

@@ -1,18 +1,18 @@
 package net.mcreator.warpeddimensionmod.item;
 
 import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Chru443soliteAxeItem extends AxeItem {
+public class ChrusoliteHoeItem extends HoeItem {
 	/**
-	 * Attack damage is modifier 1 plus tier bonus 9, shown as 11 with the player's base 1. Attack
-	 * speed is 4 - 2.9 = 1.1.
+	 * Modifiers 0 and 0f leave damage at the tier bonus 4, shown as 5 with the player's base 1.
+	 * Attack speed stays at the base 4.
 	 */
-	public Chru443soliteAxeItem() {
+	public ChrusoliteHoeItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 2300;
@@ -23,7 +23,7 @@ public class Chru443soliteAxeItem extends AxeItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 9f;
+				return 4f;
 			}
 
 			public int getLevel() {
@@ -37,6 +37,6 @@ public class Chru443soliteAxeItem extends AxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(WarpedDimensionModModItems.CHRYSOLITE.get()));
 			}
-		}, 1f, -2.9f, new Item.Properties().fireResistant());
+		}, 0, 0f, new Item.Properties().fireResistant());
 	}
 }

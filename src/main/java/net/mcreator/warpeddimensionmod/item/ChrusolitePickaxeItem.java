@@ -3,16 +3,16 @@ package net.mcreator.warpeddimensionmod.item;
 import net.mcreator.warpeddimensionmod.init.WarpedDimensionModModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Chru443soliteShovelItem extends ShovelItem {
+public class ChrusolitePickaxeItem extends PickaxeItem {
 	/**
-	 * Attack damage is modifier 1 plus tier bonus 5, shown as 7 with the player's base 1. Attack
+	 * Attack damage is modifier 1 plus tier bonus 7, shown as 9 with the player's base 1. Attack
 	 * speed is 4 - 2.8 = 1.2.
 	 */
-	public Chru443soliteShovelItem() {
+	public ChrusolitePickaxeItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 2300;
@@ -23,7 +23,7 @@ public class Chru443soliteShovelItem extends ShovelItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 5f;
+				return 7f;
 			}
 
 			public int getLevel() {
@@ -37,6 +37,6 @@ public class Chru443soliteShovelItem extends ShovelItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(WarpedDimensionModModItems.CHRYSOLITE.get()));
 			}
-		}, 1f, -2.8f, new Item.Properties().fireResistant());
+		}, 1, -2.8f, new Item.Properties().fireResistant());
 	}
 }
